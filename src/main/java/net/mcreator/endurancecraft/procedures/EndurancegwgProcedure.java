@@ -1,0 +1,16 @@
+package net.mcreator.endurancecraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class EndurancegwgProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Remaining main-hand durability as text is max damage minus damage, for example 250 - 40
+		// gives "210".
+		return "" + (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41776_()
+				- ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_())));
+	}
+}

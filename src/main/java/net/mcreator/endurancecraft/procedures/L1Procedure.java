@@ -1,0 +1,19 @@
+package net.mcreator.endurancecraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * True only when the HEAD slot holds Items.f_42464_.
+ */
+public class L1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Non-living entities are checked against ItemStack.f_41583_.
+		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42464_;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.endurancecraft.procedures;
+
+import net.mcreator.endurancecraft.network.EndurancecraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Only ever sets showDurability to true; nothing here clears it.
+ */
+public class ShowmenuProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = true;
+			// No effect and no sync if the capability is absent.
+			entity.getCapability(EndurancecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.showDurability = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

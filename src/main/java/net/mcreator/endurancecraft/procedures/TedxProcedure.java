@@ -1,0 +1,22 @@
+package net.mcreator.endurancecraft.procedures;
+
+import net.mcreator.endurancecraft.network.EndurancecraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Only ever sets showText to true, unlike the toggle in ShowtextProcedure.
+ */
+public class TedxProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = true;
+			// No effect and no sync if the capability is absent.
+			entity.getCapability(EndurancecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.showText = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
