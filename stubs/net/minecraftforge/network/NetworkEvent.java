@@ -1,0 +1,25 @@
+// Stand-in for Forge's NetworkEvent: a message's context, with the sending player on the server side.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public void enqueueWork(Runnable runnable) {
+			runnable.run();
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+		}
+	}
+}
