@@ -3,36 +3,36 @@ package net.mcreator.endurancecraft.client.screens;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.endurancecraft.procedures.A1Procedure;
-import net.mcreator.endurancecraft.procedures.B1Procedure;
-import net.mcreator.endurancecraft.procedures.B2Procedure;
-import net.mcreator.endurancecraft.procedures.B3Procedure;
-import net.mcreator.endurancecraft.procedures.B4Procedure;
-import net.mcreator.endurancecraft.procedures.Bra1Procedure;
-import net.mcreator.endurancecraft.procedures.Bra2Procedure;
-import net.mcreator.endurancecraft.procedures.Bra3Procedure;
-import net.mcreator.endurancecraft.procedures.Bra4Procedure;
-import net.mcreator.endurancecraft.procedures.Broin1Procedure;
-import net.mcreator.endurancecraft.procedures.Broin2Procedure;
-import net.mcreator.endurancecraft.procedures.Broin3Procedure;
-import net.mcreator.endurancecraft.procedures.Broin4Procedure;
 import net.mcreator.endurancecraft.procedures.Gyliver2Procedure;
 import net.mcreator.endurancecraft.procedures.Gyliver3Procedure;
 import net.mcreator.endurancecraft.procedures.Gyliver4Procedure;
 import net.mcreator.endurancecraft.procedures.GyliverProcedure;
-import net.mcreator.endurancecraft.procedures.L1Procedure;
-import net.mcreator.endurancecraft.procedures.L2Procedure;
-import net.mcreator.endurancecraft.procedures.L3Procedure;
-import net.mcreator.endurancecraft.procedures.L4Procedure;
-import net.mcreator.endurancecraft.procedures.POKASbroin7Procedure;
-import net.mcreator.endurancecraft.procedures.Pokasbroin2Procedure;
-import net.mcreator.endurancecraft.procedures.Pokasbroin3Procedure;
-import net.mcreator.endurancecraft.procedures.Pokasbroin4Procedure;
-import net.mcreator.endurancecraft.procedures.Pokasbroin5Procedure;
-import net.mcreator.endurancecraft.procedures.Pokasbroin6Procedure;
-import net.mcreator.endurancecraft.procedures.Pokasbroin8Procedure;
-import net.mcreator.endurancecraft.procedures.PokasbroinProcedure;
 import net.mcreator.endurancecraft.procedures.ShowBroinaProcedure;
+import net.mcreator.endurancecraft.procedures.WearsChainmailBootsProcedure;
+import net.mcreator.endurancecraft.procedures.WearsChainmailChestplateProcedure;
+import net.mcreator.endurancecraft.procedures.WearsChainmailHelmetProcedure;
+import net.mcreator.endurancecraft.procedures.WearsChainmailLeggingsProcedure;
+import net.mcreator.endurancecraft.procedures.WearsDiamondBootsProcedure;
+import net.mcreator.endurancecraft.procedures.WearsDiamondChestplateProcedure;
+import net.mcreator.endurancecraft.procedures.WearsDiamondHelmetProcedure;
+import net.mcreator.endurancecraft.procedures.WearsDiamondLeggingsProcedure;
+import net.mcreator.endurancecraft.procedures.WearsGoldenBootsProcedure;
+import net.mcreator.endurancecraft.procedures.WearsGoldenChestplateProcedure;
+import net.mcreator.endurancecraft.procedures.WearsGoldenHelmetProcedure;
+import net.mcreator.endurancecraft.procedures.WearsGoldenLeggingsProcedure;
+import net.mcreator.endurancecraft.procedures.WearsIronBootsProcedure;
+import net.mcreator.endurancecraft.procedures.WearsIronChestplateProcedure;
+import net.mcreator.endurancecraft.procedures.WearsIronHelmetProcedure;
+import net.mcreator.endurancecraft.procedures.WearsIronLeggingsProcedure;
+import net.mcreator.endurancecraft.procedures.WearsLeatherBootsProcedure;
+import net.mcreator.endurancecraft.procedures.WearsLeatherChestplateProcedure;
+import net.mcreator.endurancecraft.procedures.WearsLeatherHelmetProcedure;
+import net.mcreator.endurancecraft.procedures.WearsLeatherLeggingsProcedure;
+import net.mcreator.endurancecraft.procedures.WearsNetheriteBootsProcedure;
+import net.mcreator.endurancecraft.procedures.WearsNetheriteChestplateProcedure;
+import net.mcreator.endurancecraft.procedures.WearsNetheriteHelmetProcedure;
+import net.mcreator.endurancecraft.procedures.WearsNetheriteLeggingsProcedure;
+import net.mcreator.endurancecraft.procedures.WearsTurtleHelmetProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -81,55 +81,55 @@ public class BronaOverlay {
 		RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Armor icons drawn in the bottom-left corner, one row per slot
-		if (PokasbroinProcedure.execute(entity))
+		if (WearsIronHelmetProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/g3.png"), 41, h - 57, 0, 0, 16, 16, 16, 16);
-		if (Pokasbroin2Procedure.execute(entity))
+		if (WearsIronLeggingsProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/f.png"), 41, h - 29, 0, 0, 16, 16, 16, 16);
-		if (Pokasbroin3Procedure.execute(entity))
+		if (WearsIronChestplateProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/g.png"), 41, h - 44, 0, 0, 16, 16, 16, 16);
-		if (Pokasbroin4Procedure.execute(entity))
+		if (WearsIronBootsProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/g2.png"), 41, h - 14, 0, 0, 16, 16, 16, 16);
-		if (Pokasbroin5Procedure.execute(entity))
+		if (WearsDiamondHelmetProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/t2.png"), 41, h - 57, 0, 0, 16, 16, 16, 16);
-		if (Pokasbroin6Procedure.execute(entity))
+		if (WearsDiamondChestplateProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/t4.png"), 41, h - 44, 0, 0, 16, 16, 16, 16);
-		if (POKASbroin7Procedure.execute(entity))
+		if (WearsDiamondLeggingsProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/t1.png"), 41, h - 29, 0, 0, 16, 16, 16, 16);
-		if (Pokasbroin8Procedure.execute(entity))
+		if (WearsDiamondBootsProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/t3.png"), 41, h - 15, 0, 0, 16, 16, 16, 16);
-		if (Broin1Procedure.execute(entity))
+		if (WearsGoldenHelmetProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/llk_head.png"), 41, h - 57, 0, 0, 16, 16, 16, 16);
-		if (Broin3Procedure.execute(entity))
+		if (WearsGoldenLeggingsProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/llk_leggings.png"), 41, h - 29, 0, 0, 16, 16, 16, 16);
-		if (Broin2Procedure.execute(entity))
+		if (WearsGoldenChestplateProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/r.png"), 41, h - 44, 0, 0, 16, 16, 16, 16);
-		if (Broin4Procedure.execute(entity))
+		if (WearsGoldenBootsProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/llk_boots.png"), 41, h - 14, 0, 0, 16, 16, 16, 16);
-		if (Bra1Procedure.execute(entity))
+		if (WearsNetheriteHelmetProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/lo_head.png"), 41, h - 57, 0, 0, 16, 16, 16, 16);
-		if (Bra2Procedure.execute(entity))
+		if (WearsNetheriteChestplateProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/lo_body.png"), 41, h - 44, 0, 0, 16, 16, 16, 16);
-		if (Bra3Procedure.execute(entity))
+		if (WearsNetheriteLeggingsProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/lo_leggings.png"), 41, h - 29, 0, 0, 16, 16, 16, 16);
-		if (Bra4Procedure.execute(entity))
+		if (WearsNetheriteBootsProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/lo_boots.png"), 41, h - 15, 0, 0, 16, 16, 16, 16);
-		if (B1Procedure.execute(entity))
+		if (WearsLeatherHelmetProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/lp_head.png"), 41, h - 57, 0, 0, 16, 16, 16, 16);
-		if (B2Procedure.execute(entity))
+		if (WearsLeatherChestplateProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/lp_body.png"), 41, h - 44, 0, 0, 16, 16, 16, 16);
-		if (B3Procedure.execute(entity))
+		if (WearsLeatherLeggingsProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/lp_leggings.png"), 41, h - 29, 0, 0, 16, 16, 16, 16);
-		if (B4Procedure.execute(entity))
+		if (WearsLeatherBootsProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/lp_boots.png"), 41, h - 14, 0, 0, 16, 16, 16, 16);
-		if (A1Procedure.execute(entity))
+		if (WearsTurtleHelmetProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/o_head.png"), 41, h - 57, 0, 0, 16, 16, 16, 16);
-		if (L1Procedure.execute(entity))
+		if (WearsChainmailHelmetProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/pop2.png"), 41, h - 57, 0, 0, 16, 16, 16, 16);
-		if (L2Procedure.execute(entity))
+		if (WearsChainmailChestplateProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/pop.png"), 41, h - 44, 0, 0, 16, 16, 16, 16);
-		if (L3Procedure.execute(entity))
+		if (WearsChainmailLeggingsProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/pop4.png"), 41, h - 29, 0, 0, 16, 16, 16, 16);
-		if (L4Procedure.execute(entity))
+		if (WearsChainmailBootsProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/pop3.png"), 41, h - 14, 0, 0, 16, 16, 16, 16);
 		// Text next to each armor icon row
 		if (ShowBroinaProcedure.execute(entity))

@@ -7,12 +7,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * True only when the HEAD slot holds Items.f_42468_.
+ * True only when the HEAD slot holds Items.f_42464_.
  */
-public class PokasbroinProcedure {
+public class WearsChainmailHelmetProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42468_;
+		// Non-living entities are checked against ItemStack.f_41583_.
+		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42464_;
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Items;
 /**
  * True only when the HEAD slot holds Items.f_42472_.
  */
-public class Pokasbroin5Procedure {
+public class WearsDiamondHelmetProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

@@ -6,13 +6,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/**
- * True only when the LEGS slot holds Items.f_42466_.
- */
-public class L3Procedure {
+public class WearsNetheriteBootsProcedure {
 	public static boolean execute(Entity entity) {
+		// True only when the feet slot holds exactly this item; non-living entities are compared
+		// using the empty stack.
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Items.f_42466_;
+		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				.m_41720_() == Items.f_42483_;
 	}
 }

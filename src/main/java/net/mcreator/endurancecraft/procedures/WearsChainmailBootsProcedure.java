@@ -6,13 +6,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-public class B4Procedure {
+/**
+ * True only when the FEET slot holds Items.f_42467_.
+ */
+public class WearsChainmailBootsProcedure {
 	public static boolean execute(Entity entity) {
-		// True only when the feet slot holds exactly this item; non-living entities are compared
-		// using the empty stack.
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42463_;
+		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42467_;
 	}
 }

@@ -6,13 +6,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-public class B3Procedure {
+/**
+ * True only when the CHEST slot holds Items.f_42469_.
+ */
+public class WearsIronChestplateProcedure {
 	public static boolean execute(Entity entity) {
-		// True only when the legs slot holds exactly this item; non-living entities are compared
-		// using the empty stack.
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42462_;
+		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Items.f_42469_;
 	}
 }

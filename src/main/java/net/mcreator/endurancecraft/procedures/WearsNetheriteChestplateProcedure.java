@@ -6,13 +6,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/**
- * True only when the LEGS slot holds Items.f_42474_.
- */
-public class POKASbroin7Procedure {
+public class WearsNetheriteChestplateProcedure {
 	public static boolean execute(Entity entity) {
+		// True only when the chest slot holds exactly this item; non-living entities are compared
+		// using the empty stack.
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Items.f_42474_;
+		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				.m_41720_() == Items.f_42481_;
 	}
 }

@@ -6,14 +6,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/**
- * True only when the CHEST slot holds Items.f_42465_.
- */
-public class L2Procedure {
+public class WearsNetheriteHelmetProcedure {
 	public static boolean execute(Entity entity) {
+		// True only when the head slot holds exactly this item; non-living entities are compared
+		// using the empty stack.
 		if (entity == null)
 			return false;
-		// Identity comparison against the registered item.
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Items.f_42465_;
+		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_41720_() == Items.f_42480_;
 	}
 }

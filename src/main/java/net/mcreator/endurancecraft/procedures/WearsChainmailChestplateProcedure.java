@@ -7,13 +7,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * True only when the HEAD slot holds Items.f_42464_.
+ * True only when the CHEST slot holds Items.f_42465_.
  */
-public class L1Procedure {
+public class WearsChainmailChestplateProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Non-living entities are checked against ItemStack.f_41583_.
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42464_;
+		// Identity comparison against the registered item.
+		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Items.f_42465_;
 	}
 }
