@@ -3,10 +3,10 @@ package net.mcreator.endurancecraft.client.screens;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.endurancecraft.procedures.Gyliver2Procedure;
-import net.mcreator.endurancecraft.procedures.Gyliver3Procedure;
-import net.mcreator.endurancecraft.procedures.Gyliver4Procedure;
-import net.mcreator.endurancecraft.procedures.GyliverProcedure;
+import net.mcreator.endurancecraft.procedures.ChestDurabilityProcedure;
+import net.mcreator.endurancecraft.procedures.FeetDurabilityProcedure;
+import net.mcreator.endurancecraft.procedures.HeadDurabilityProcedure;
+import net.mcreator.endurancecraft.procedures.LegsDurabilityProcedure;
 import net.mcreator.endurancecraft.procedures.ShowBroinaProcedure;
 import net.mcreator.endurancecraft.procedures.WearsChainmailBootsProcedure;
 import net.mcreator.endurancecraft.procedures.WearsChainmailChestplateProcedure;
@@ -133,13 +133,13 @@ public class BronaOverlay {
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/pop3.png"), 41, h - 14, 0, 0, 16, 16, 16, 16);
 		// Text next to each armor icon row
 		if (ShowBroinaProcedure.execute(entity))
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, GyliverProcedure.execute(entity), 61, h - 53, -1, false);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, HeadDurabilityProcedure.execute(entity), 61, h - 53, -1, false);
 		if (ShowBroinaProcedure.execute(entity))
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, Gyliver2Procedure.execute(entity), 61, h - 39, -1, false);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ChestDurabilityProcedure.execute(entity), 61, h - 39, -1, false);
 		if (ShowBroinaProcedure.execute(entity))
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, Gyliver3Procedure.execute(entity), 61, h - 25, -1, false);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, LegsDurabilityProcedure.execute(entity), 61, h - 25, -1, false);
 		if (ShowBroinaProcedure.execute(entity))
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, Gyliver4Procedure.execute(entity), 61, h - 11, -1, false);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, FeetDurabilityProcedure.execute(entity), 61, h - 11, -1, false);
 
 		// This restores depth writes, the default blend function, depth testing and a white shader
 		// colour, so rendering after this overlay is unaffected.

@@ -1,8 +1,8 @@
 package net.mcreator.endurancecraft.client.screens;
 
 import net.mcreator.endurancecraft.procedures.ConditionTextProcedure;
-import net.mcreator.endurancecraft.procedures.EndurancegwgProcedure;
 import net.mcreator.endurancecraft.procedures.GetDurabilityTextProcedure;
+import net.mcreator.endurancecraft.procedures.MainHandDurabilityProcedure;
 import net.mcreator.endurancecraft.procedures.ShowProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
@@ -26,6 +26,6 @@ public class DurabilityOverlay {
 		if (ConditionTextProcedure.execute(entity))
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, GetDurabilityTextProcedure.execute(), w / 2 + 96, h - 27, -1, false);
 		if (ShowProcedure.execute(entity))
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, EndurancegwgProcedure.execute(entity), w / 2 + 96, h - 15, -1, false);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, MainHandDurabilityProcedure.execute(entity), w / 2 + 96, h - 15, -1, false);
 	}
 }

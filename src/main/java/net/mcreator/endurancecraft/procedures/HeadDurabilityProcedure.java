@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 /**
  * Same calculation as the LEGS and FEET variants, but reads the HEAD slot.
  */
-public class GyliverProcedure {
+public class HeadDurabilityProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class Gyliver2Procedure {
+public class ChestDurabilityProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class EndurancegwgProcedure {
+public class MainHandDurabilityProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";

@@ -6,9 +6,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Formats the difference of two values read from the HEAD slot; works on any entity.
+ * Formats the difference of two values read from the LEGS slot; works on any entity.
  */
-public class Gyliver3Procedure {
+public class LegsDurabilityProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";

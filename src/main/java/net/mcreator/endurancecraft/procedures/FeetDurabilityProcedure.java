@@ -6,9 +6,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Same as GyliverProcedure, but reads the FEET slot.
+ * Same as HeadDurabilityProcedure, but reads the FEET slot.
  */
-public class Gyliver4Procedure {
+public class FeetDurabilityProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
