@@ -4,7 +4,7 @@ import net.mcreator.endurancecraft.network.EndurancecraftModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Reports showArmorDurability, as PopakProcedure does.
+ * Reports showArmorDurability, as DurarmorCheckboxStateProcedure does.
  */
 public class ShowBroinaProcedure {
 	public static boolean execute(Entity entity) {

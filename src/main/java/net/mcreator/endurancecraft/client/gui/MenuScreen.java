@@ -4,13 +4,13 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.endurancecraft.procedures.LcacaProcedure;
-import net.mcreator.endurancecraft.procedures.LilcacProcedure;
-import net.mcreator.endurancecraft.procedures.LocalisationwfProcedure;
-import net.mcreator.endurancecraft.procedures.LolicProcedure;
-import net.mcreator.endurancecraft.procedures.PopakProcedure;
-import net.mcreator.endurancecraft.procedures.ShheProcedure;
-import net.mcreator.endurancecraft.procedures.ShhehProcedure;
+import net.mcreator.endurancecraft.procedures.DurCheckboxLabelProcedure;
+import net.mcreator.endurancecraft.procedures.DurCheckboxStateProcedure;
+import net.mcreator.endurancecraft.procedures.DurarmorCheckboxLabelProcedure;
+import net.mcreator.endurancecraft.procedures.DurarmorCheckboxStateProcedure;
+import net.mcreator.endurancecraft.procedures.DurstyleCheckboxLabelProcedure;
+import net.mcreator.endurancecraft.procedures.DurstyleCheckboxStateProcedure;
+import net.mcreator.endurancecraft.procedures.MenuTitleProcedure;
 import net.mcreator.endurancecraft.world.inventory.MenuMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Checkbox;
@@ -88,10 +88,10 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> {
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label rows sit at y 32, 59 and 86, which is 6 px below the checkbox tops at 26, 53 and
 		// 80. Moving a checkbox without moving its label will misalign the pair.
-		guiGraphics.m_280056_(this.f_96547_, LocalisationwfProcedure.execute(), 85, 9, -12829636, false);
-		guiGraphics.m_280056_(this.f_96547_, LcacaProcedure.execute(), 46, 32, -12829636, false);
-		guiGraphics.m_280056_(this.f_96547_, LilcacProcedure.execute(), 46, 59, -12829636, false);
-		guiGraphics.m_280056_(this.f_96547_, LolicProcedure.execute(), 46, 86, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, MenuTitleProcedure.execute(), 85, 9, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, DurCheckboxLabelProcedure.execute(), 46, 32, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, DurstyleCheckboxLabelProcedure.execute(), 46, 59, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, DurarmorCheckboxLabelProcedure.execute(), 46, 86, -12829636, false);
 	}
 
 	@Override
@@ -104,15 +104,15 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> {
 		super.m_7856_();
 		// Init runs again on every resize, so each checkbox is rebuilt with its tick re-read from
 		// the procedure. Rows are 27 px apart (26, 53, 80), all at x leftPos + 21.
-		this.dur = new Checkbox(this.f_97735_ + 21, this.f_97736_ + 26, 20, 20, Component.m_237115_("gui.endurancecraft.menu.dur"), ShheProcedure.execute(entity));
+		this.dur = new Checkbox(this.f_97735_ + 21, this.f_97736_ + 26, 20, 20, Component.m_237115_("gui.endurancecraft.menu.dur"), DurCheckboxStateProcedure.execute(entity));
 		// Each init replaces the stored entry, so the map always points at the widget currently on
 		// screen.
 		guistate.put("checkbox:dur", dur);
 		this.m_142416_(dur);
-		this.durstyle = new Checkbox(this.f_97735_ + 21, this.f_97736_ + 53, 20, 20, Component.m_237115_("gui.endurancecraft.menu.durstyle"), ShhehProcedure.execute(entity));
+		this.durstyle = new Checkbox(this.f_97735_ + 21, this.f_97736_ + 53, 20, 20, Component.m_237115_("gui.endurancecraft.menu.durstyle"), DurstyleCheckboxStateProcedure.execute(entity));
 		guistate.put("checkbox:durstyle", durstyle);
 		this.m_142416_(durstyle);
-		this.durarmor = new Checkbox(this.f_97735_ + 21, this.f_97736_ + 80, 20, 20, Component.m_237115_("gui.endurancecraft.menu.durarmor"), PopakProcedure.execute(entity));
+		this.durarmor = new Checkbox(this.f_97735_ + 21, this.f_97736_ + 80, 20, 20, Component.m_237115_("gui.endurancecraft.menu.durarmor"), DurarmorCheckboxStateProcedure.execute(entity));
 		guistate.put("checkbox:durarmor", durarmor);
 		this.m_142416_(durarmor);
 	}

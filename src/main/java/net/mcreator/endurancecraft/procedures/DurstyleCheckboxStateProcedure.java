@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Reports the showText flag.
  */
-public class ShhehProcedure {
+public class DurstyleCheckboxStateProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

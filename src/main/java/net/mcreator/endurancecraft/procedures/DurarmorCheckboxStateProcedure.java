@@ -4,15 +4,15 @@ import net.mcreator.endurancecraft.network.EndurancecraftModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Reports showDurability, as ShowProcedure does.
+ * Reports showArmorDurability; reads the same flag as ShowBroinaProcedure.
  */
-public class ShheProcedure {
+public class DurarmorCheckboxStateProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Falls back to a new PlayerVariables when the capability is absent.
+		// Without the capability, a new PlayerVariables supplies the default value.
 		return (entity
 				.getCapability(EndurancecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new EndurancecraftModVariables.PlayerVariables())).showDurability;
+				.orElse(new EndurancecraftModVariables.PlayerVariables())).showArmorDurability;
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.network.chat.Component;
 /**
  * Resolves the menu title key to text.
  */
-public class LocalisationwfProcedure {
+public class MenuTitleProcedure {
 	public static String execute() {
 		return Component.m_237115_("ui.endurancraft.menu_title").getString();
 	}

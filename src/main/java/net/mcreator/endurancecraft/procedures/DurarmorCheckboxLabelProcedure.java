@@ -5,7 +5,7 @@ import net.minecraft.network.chat.Component;
 /**
  * Resolves the "text.brona.label" key to text.
  */
-public class LolicProcedure {
+public class DurarmorCheckboxLabelProcedure {
 	public static String execute() {
 		return Component.m_237115_("text.brona.label").getString();
 	}

@@ -5,7 +5,7 @@ import net.minecraft.network.chat.Component;
 /**
  * Resolves the style checkbox label key to text.
  */
-public class LilcacProcedure {
+public class DurstyleCheckboxLabelProcedure {
 	public static String execute() {
 		return Component.m_237115_("gui.endurancraft.style_checkbox").getString();
 	}

@@ -5,7 +5,7 @@ import net.minecraft.network.chat.Component;
 /**
  * Takes no entity, so it never returns early.
  */
-public class LcacaProcedure {
+public class DurCheckboxLabelProcedure {
 	public static String execute() {
 		// getString resolves the key to a plain String for display.
 		return Component.m_237115_("gui.endurancraft.dur_checkbox").getString();

@@ -4,15 +4,15 @@ import net.mcreator.endurancecraft.network.EndurancecraftModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Reports showArmorDurability; reads the same flag as ShowBroinaProcedure.
+ * Reports showDurability, as ShowProcedure does.
  */
-public class PopakProcedure {
+public class DurCheckboxStateProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Without the capability, a new PlayerVariables supplies the default value.
+		// Falls back to a new PlayerVariables when the capability is absent.
 		return (entity
 				.getCapability(EndurancecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new EndurancecraftModVariables.PlayerVariables())).showArmorDurability;
+				.orElse(new EndurancecraftModVariables.PlayerVariables())).showDurability;
 	}
 }
