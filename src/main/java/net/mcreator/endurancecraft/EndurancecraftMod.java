@@ -2,7 +2,7 @@ package net.mcreator.endurancecraft;
 
 import net.mcreator.endurancecraft.init.EndurancecraftModMenus;
 import net.mcreator.endurancecraft.network.EndurancecraftModVariables;
-import net.mcreator.endurancecraft.network.MkaMessage;
+import net.mcreator.endurancecraft.network.MenuKeyMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -22,7 +22,7 @@ public class EndurancecraftMod {
 	public EndurancecraftMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EndurancecraftModMenus.REGISTRY.register(bus);
-		PACKET_HANDLER.registerMessage(0, MkaMessage.class, MkaMessage::buffer, MkaMessage::new, MkaMessage::handler);
+		PACKET_HANDLER.registerMessage(0, MenuKeyMessage.class, MenuKeyMessage::buffer, MenuKeyMessage::new, MenuKeyMessage::handler);
 		PACKET_HANDLER.registerMessage(1, EndurancecraftModVariables.PlayerVariablesSyncMessage.class, EndurancecraftModVariables.PlayerVariablesSyncMessage::buffer,
 				EndurancecraftModVariables.PlayerVariablesSyncMessage::new, EndurancecraftModVariables.PlayerVariablesSyncMessage::handler);
 	}

@@ -16,8 +16,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.endurancecraft.client.gui.MenuScreen;
 import net.mcreator.endurancecraft.network.EndurancecraftModVariables;
 import net.mcreator.endurancecraft.network.EndurancecraftModVariables.PlayerVariables;
-import net.mcreator.endurancecraft.procedures.ShowmenuProcedure;
-import net.mcreator.endurancecraft.procedures.TedxProcedure;
+import net.mcreator.endurancecraft.procedures.EnableDurabilityProcedure;
+import net.mcreator.endurancecraft.procedures.EnableTextProcedure;
 import net.mcreator.endurancecraft.world.inventory.MenuMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -27,7 +27,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.util.FakePlayerFactory;
 
-/** Each job as a player plays it, through the stand-in game's start. */
+/** Each feature as a player uses it, through the stand-in game's start. */
 class EndurancecraftModTest {
 	private Minecraft minecraft;
 	private ServerPlayer server;
@@ -93,11 +93,11 @@ class EndurancecraftModTest {
 	}
 
 	@Test
-	void showmenuAndTedxSwitchOn() {
-		ShowmenuProcedure.execute(server);
+	void enableDurabilityAndEnableTextSwitchOn() {
+		EnableDurabilityProcedure.execute(server);
 		assertFlags(true, false, false);
-		TedxProcedure.execute(server);
-		TedxProcedure.execute(server);
+		EnableTextProcedure.execute(server);
+		EnableTextProcedure.execute(server);
 		assertFlags(true, true, false);
 	}
 

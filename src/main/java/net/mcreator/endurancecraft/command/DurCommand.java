@@ -1,6 +1,6 @@
 package net.mcreator.endurancecraft.command;
 
-import net.mcreator.endurancecraft.procedures.EnduranceUsloviiePokazaNalozhieniiaProcedure;
+import net.mcreator.endurancecraft.procedures.ToggleDurabilityProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -34,7 +34,7 @@ public class DurCommand {
 					if (entity != null)
 						direction = entity.m_6350_();
 
-					EnduranceUsloviiePokazaNalozhieniiaProcedure.execute(entity);
+					ToggleDurabilityProcedure.execute(entity);
 					// Always returns 0 to the dispatcher, whether or not the flag changed.
 					return 0;
 				})

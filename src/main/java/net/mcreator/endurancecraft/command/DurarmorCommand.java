@@ -1,6 +1,6 @@
 package net.mcreator.endurancecraft.command;
 
-import net.mcreator.endurancecraft.procedures.BroninaProcedure;
+import net.mcreator.endurancecraft.procedures.ToggleArmorDurabilityProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -34,7 +34,7 @@ public class DurarmorCommand {
 					if (entity != null)
 						direction = entity.m_6350_();
 
-					BroninaProcedure.execute(entity);
+					ToggleArmorDurabilityProcedure.execute(entity);
 					// Always returns 0 to the dispatcher, whether or not the flag changed.
 					return 0;
 				})

@@ -1,6 +1,6 @@
 package net.mcreator.endurancecraft.command;
 
-import net.mcreator.endurancecraft.procedures.ShowtextProcedure;
+import net.mcreator.endurancecraft.procedures.ToggleTextProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -12,7 +12,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Adds the "durstyle" command, which passes the caller's entity to ShowtextProcedure.
+ * Adds the "durstyle" command, which passes the caller's entity to ToggleTextProcedure.
  */
 @Mod.EventBusSubscriber
 public class DurstyleCommand {
@@ -33,7 +33,7 @@ public class DurstyleCommand {
 					if (entity != null)
 						direction = entity.m_6350_();
 
-					ShowtextProcedure.execute(entity);
+					ToggleTextProcedure.execute(entity);
 					// Always returns 0 to the dispatcher.
 					return 0;
 				})

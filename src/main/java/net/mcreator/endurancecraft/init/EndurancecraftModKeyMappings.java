@@ -1,7 +1,7 @@
 package net.mcreator.endurancecraft.init;
 
 import net.mcreator.endurancecraft.EndurancecraftMod;
-import net.mcreator.endurancecraft.network.MkaMessage;
+import net.mcreator.endurancecraft.network.MenuKeyMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -17,7 +17,7 @@ import org.lwjgl.glfw.GLFW;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EndurancecraftModKeyMappings {
-	public static final KeyMapping MKA = new KeyMapping("key.endurancecraft.mka", GLFW.GLFW_KEY_M, "key.categories.misc") {
+	public static final KeyMapping MENU_KEY = new KeyMapping("key.endurancecraft.mka", GLFW.GLFW_KEY_M, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -27,8 +27,8 @@ public class EndurancecraftModKeyMappings {
 			// per repeated call.
 			if (this.isDownOld != isDown && isDown) {
 				// The press is sent to the server and also run locally for the client player.
-				EndurancecraftMod.PACKET_HANDLER.sendToServer(new MkaMessage(0, 0));
-				MkaMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				EndurancecraftMod.PACKET_HANDLER.sendToServer(new MenuKeyMessage(0, 0));
+				MenuKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			this.isDownOld = isDown;
 		}
@@ -36,7 +36,7 @@ public class EndurancecraftModKeyMappings {
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
-		event.register(MKA);
+		event.register(MENU_KEY);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -46,7 +46,7 @@ public class EndurancecraftModKeyMappings {
 			// Polled only while no screen is open, so typing in a GUI does not trigger the
 			// mapping.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				MKA.m_90859_();
+				MENU_KEY.m_90859_();
 			}
 		}
 	}

@@ -4,7 +4,7 @@ import net.mcreator.endurancecraft.network.EndurancecraftModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Reports showArmorDurability; reads the same flag as ShowBroinaProcedure.
+ * Reports showArmorDurability; reads the same flag as ShowArmorDurabilityProcedure.
  */
 public class DurarmorCheckboxStateProcedure {
 	public static boolean execute(Entity entity) {

@@ -3,7 +3,7 @@ package net.mcreator.endurancecraft.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.endurancecraft.init.EndurancecraftModMenus;
-import net.mcreator.endurancecraft.procedures.MenuKazhierfieisOtkrytProcedure;
+import net.mcreator.endurancecraft.procedures.ApplyMenuCheckboxesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -51,6 +51,6 @@ public class MenuMenu extends AbstractContainerMenu {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.player.f_36096_ instanceof MenuMenu)
-			MenuKazhierfieisOtkrytProcedure.execute(event.player, guistate);
+			ApplyMenuCheckboxesProcedure.execute(event.player, guistate);
 	}
 }

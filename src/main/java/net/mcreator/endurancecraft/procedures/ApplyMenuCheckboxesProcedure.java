@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Copies three checkbox states from guistate into the player capability, then syncs.
  */
-public class MenuKazhierfieisOtkrytProcedure {
+public class ApplyMenuCheckboxesProcedure {
 	public static void execute(Entity entity, HashMap guistate) {
 		// Both arguments are required; a null for either leaves all three flags unchanged.
 		if (entity == null || guistate == null)

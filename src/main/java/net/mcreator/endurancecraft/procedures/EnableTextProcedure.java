@@ -4,9 +4,9 @@ import net.mcreator.endurancecraft.network.EndurancecraftModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Only ever sets showText to true, unlike the toggle in ShowtextProcedure.
+ * Only ever sets showText to true, unlike the toggle in ToggleTextProcedure.
  */
-public class TedxProcedure {
+public class EnableTextProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 /**
  * Flips showText, calls m_6915_ on players, then sends a fixed message.
  */
-public class ShowtextProcedure {
+public class ToggleTextProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -7,7 +7,7 @@ import net.mcreator.endurancecraft.procedures.ChestDurabilityProcedure;
 import net.mcreator.endurancecraft.procedures.FeetDurabilityProcedure;
 import net.mcreator.endurancecraft.procedures.HeadDurabilityProcedure;
 import net.mcreator.endurancecraft.procedures.LegsDurabilityProcedure;
-import net.mcreator.endurancecraft.procedures.ShowBroinaProcedure;
+import net.mcreator.endurancecraft.procedures.ShowArmorDurabilityProcedure;
 import net.mcreator.endurancecraft.procedures.WearsChainmailBootsProcedure;
 import net.mcreator.endurancecraft.procedures.WearsChainmailChestplateProcedure;
 import net.mcreator.endurancecraft.procedures.WearsChainmailHelmetProcedure;
@@ -49,7 +49,7 @@ import net.minecraftforge.fml.common.Mod;
  * GUI for that frame.
  */
 @Mod.EventBusSubscriber(Dist.CLIENT)
-public class BronaOverlay {
+public class ArmorDurabilityOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
@@ -132,13 +132,13 @@ public class BronaOverlay {
 		if (WearsChainmailBootsProcedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("endurancecraft:textures/screens/pop3.png"), 41, h - 14, 0, 0, 16, 16, 16, 16);
 		// Text next to each armor icon row
-		if (ShowBroinaProcedure.execute(entity))
+		if (ShowArmorDurabilityProcedure.execute(entity))
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, HeadDurabilityProcedure.execute(entity), 61, h - 53, -1, false);
-		if (ShowBroinaProcedure.execute(entity))
+		if (ShowArmorDurabilityProcedure.execute(entity))
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ChestDurabilityProcedure.execute(entity), 61, h - 39, -1, false);
-		if (ShowBroinaProcedure.execute(entity))
+		if (ShowArmorDurabilityProcedure.execute(entity))
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, LegsDurabilityProcedure.execute(entity), 61, h - 25, -1, false);
-		if (ShowBroinaProcedure.execute(entity))
+		if (ShowArmorDurabilityProcedure.execute(entity))
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, FeetDurabilityProcedure.execute(entity), 61, h - 11, -1, false);
 
 		// This restores depth writes, the default blend function, depth testing and a white shader

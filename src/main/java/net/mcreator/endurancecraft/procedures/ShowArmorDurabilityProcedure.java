@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Reports showArmorDurability, as DurarmorCheckboxStateProcedure does.
  */
-public class ShowBroinaProcedure {
+public class ShowArmorDurabilityProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

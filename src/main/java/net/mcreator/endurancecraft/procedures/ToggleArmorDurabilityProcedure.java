@@ -5,7 +5,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-public class BroninaProcedure {
+public class ToggleArmorDurabilityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -19,24 +19,24 @@ import net.minecraftforge.network.NetworkHooks;
 /**
  * The menu key's press, sent from the client to the server.
  */
-public class MkaMessage {
+public class MenuKeyMessage {
 	int type, pressedms;
 
-	public MkaMessage(int type, int pressedms) {
+	public MenuKeyMessage(int type, int pressedms) {
 		this.type = type;
 		this.pressedms = pressedms;
 	}
 
-	public MkaMessage(FriendlyByteBuf buffer) {
+	public MenuKeyMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt());
 	}
 
-	public static void buffer(MkaMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(MenuKeyMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.type);
 		buffer.writeInt(message.pressedms);
 	}
 
-	public static void handler(MkaMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(MenuKeyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
 		context.setPacketHandled(true);

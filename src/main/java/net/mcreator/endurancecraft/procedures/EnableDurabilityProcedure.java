@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Only ever sets showDurability to true; nothing here clears it.
  */
-public class ShowmenuProcedure {
+public class EnableDurabilityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
