@@ -17,59 +17,41 @@ public class ApplyMenuCheckboxesProcedure {
 		// A missing "checkbox:dur" entry counts as unchecked and clears the flag. A value under
 		// that key that isn't a Checkbox throws ClassCastException.
 		if (guistate.containsKey("checkbox:dur") ? ((Checkbox) guistate.get("checkbox:dur")).m_93840_() : false) {
-			{
-				boolean _setval = true;
-				// Does nothing if the entity has no such capability; each flag change triggers its
-				// own sync call.
-				entity.getCapability(EndurancecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.showDurability = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Does nothing if the entity has no such capability; each flag change triggers its
+			// own sync call.
+			entity.getCapability(EndurancecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.showDurability = true;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				boolean _setval = false;
-				entity.getCapability(EndurancecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.showDurability = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(EndurancecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.showDurability = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// "checkbox:durstyle" controls showText, not a durability flag.
 		if (guistate.containsKey("checkbox:durstyle") ? ((Checkbox) guistate.get("checkbox:durstyle")).m_93840_() : false) {
-			{
-				boolean _setval = true;
-				entity.getCapability(EndurancecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.showText = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(EndurancecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.showText = true;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				boolean _setval = false;
-				entity.getCapability(EndurancecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.showText = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(EndurancecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.showText = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// "checkbox:durarmor" controls showArmorDurability.
 		if (guistate.containsKey("checkbox:durarmor") ? ((Checkbox) guistate.get("checkbox:durarmor")).m_93840_() : false) {
-			{
-				boolean _setval = true;
-				entity.getCapability(EndurancecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.showArmorDurability = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(EndurancecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.showArmorDurability = true;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				boolean _setval = false;
-				entity.getCapability(EndurancecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.showArmorDurability = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(EndurancecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.showArmorDurability = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -10,13 +10,10 @@ public class EnableDurabilityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			// No effect and no sync if the capability is absent.
-			entity.getCapability(EndurancecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.showDurability = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// No effect and no sync if the capability is absent.
+		entity.getCapability(EndurancecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.showDurability = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

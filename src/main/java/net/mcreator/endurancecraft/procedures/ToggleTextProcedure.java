@@ -12,18 +12,16 @@ public class ToggleTextProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Read before the write. Without the capability, this negates the default and the
-			// ifPresent below writes nothing.
-			boolean _setval = !(entity
-					.getCapability(EndurancecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EndurancecraftModVariables.PlayerVariables())).showText;
-			// Sync runs inside ifPresent, so nothing is sent when the capability is absent.
-			entity.getCapability(EndurancecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.showText = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Read before the write. Without the capability, this negates the default and the
+		// ifPresent below writes nothing.
+		boolean newValue = !(entity
+				.getCapability(EndurancecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EndurancecraftModVariables.PlayerVariables())).showText;
+		// Sync runs inside ifPresent, so nothing is sent when the capability is absent.
+		entity.getCapability(EndurancecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.showText = newValue;
+			capability.syncPlayerVariables(entity);
+		});
 		// Runs on both sides, before the message check.
 		if (entity instanceof Player _player)
 			_player.m_6915_();
