@@ -6,7 +6,6 @@ import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
@@ -20,6 +19,6 @@ public class IntegratedServer {
 	}
 
 	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(null, new Vec3(0.5, 64, 0.5), level);
+		return new CommandSourceStack(null, level);
 	}
 }

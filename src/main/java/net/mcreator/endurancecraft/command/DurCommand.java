@@ -2,7 +2,6 @@ package net.mcreator.endurancecraft.command;
 
 import net.mcreator.endurancecraft.procedures.ToggleDurabilityProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,17 +21,11 @@ public class DurCommand {
 		event.getDispatcher().register(
 				Commands.m_82127_("dur").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A source without an entity, such as the server console, falls back to the
 					// level's fake player so the toggle still has a target.
 					if (entity == null && world instanceof ServerLevel _slevel)
 						entity = FakePlayerFactory.getMinecraft(_slevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 
 					ToggleDurabilityProcedure.execute(entity);
 					// Always returns 0 to the dispatcher, whether or not the flag changed.

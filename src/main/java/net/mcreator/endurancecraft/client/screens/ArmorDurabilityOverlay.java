@@ -37,7 +37,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -52,22 +51,10 @@ import net.minecraftforge.fml.common.Mod;
 public class ArmorDurabilityOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
 
-		// Before a player exists, entity stays null and is still handed to every procedure below;
-		// world and x, y, z keep their defaults.
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
+		// Before a player exists, entity stays null and is still handed to every procedure below.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.m_9236_();
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 
 		// Depth testing and depth writes are off so the icons always land on top. Everything
 		// changed here is put back at the end of the handler, and that restore must stay paired
