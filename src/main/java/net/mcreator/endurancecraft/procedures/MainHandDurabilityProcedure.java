@@ -10,7 +10,7 @@ public class MainHandDurabilityProcedure {
 			return "";
 		// Remaining main-hand durability as text is max damage minus damage, for example 250 - 40
 		// gives "210".
-		return "" + (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41776_()
-				- ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_())));
+		return "" + (((entity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_).m_41776_()
+				- ((entity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_).m_41773_())));
 	}
 }
